@@ -1,0 +1,51 @@
+package brasarel;
+
+import com.pixelmonmod.pixelmon.comm.EnumUpdateType;
+import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
+import com.pixelmonmod.pixelmon.storage.PixelmonStorage;
+import com.pixelmonmod.pixelmon.storage.PlayerNotLoadedException;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class LuckyStrawberry extends Item
+{
+	public LuckyStrawberry(String unlocalizedName){
+		this.func_77637_a(brasarel_2.luckytab);
+		this.func_77655_b(unlocalizedName);
+		this.func_111206_d("brasarel:" + unlocalizedName);
+	}
+
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+    {
+        if (!playerIn.field_71075_bZ.field_75098_d)
+        {
+            --itemStackIn.field_77994_a;
+        }
+        if (!worldIn.field_72995_K) {
+            try {
+                EntityPixelmon pp = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) playerIn).getFirstAblePokemon(worldIn);
+                Random rand = new Random();
+                int n = rand.nextInt(100) + 1;
+                if(n > 50){
+                    pp.stats.EVs.HP = Math.min((pp.stats.EVs.HP + 100), 100000);
+                }else{
+                    pp.stats.EVs.HP = Math.min((pp.stats.EVs.HP - 100), 100000);
+                }
+                pp.friendship.vitaminFriendship();
+                pp.updateStats();
+                pp.update(new EnumUpdateType[]{EnumUpdateType.Stats});
+            }catch(PlayerNotLoadedException e){
+                e.printStackTrace();
+            }
+        }
+        return super.func_77659_a(itemStackIn,worldIn,playerIn);
+    }
+}

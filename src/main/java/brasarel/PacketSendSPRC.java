@@ -1,0 +1,110 @@
+package brasarel;
+
+import com.pixelmonmod.pixelmon.config.PixelmonItems;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+public class PacketSendSPRC implements IMessageHandler<PacketSendSPRC.ServerHandler, IMessage>{
+	@Override
+	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+		if(ctx.side.isServer()){
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			Random rand = new Random();
+			int roll = rand.nextInt(100) + 1;
+			// chance in percent of getting a super rare candy
+			int cupcakes;
+			
+			player.field_71071_by.func_146026_a(PixelmonItems.rareCandy);
+			if(message.stack == 1){
+			player.field_71071_by.func_146026_a(Items.field_151137_ax);
+			    cupcakes = 10;
+			}
+			else if(message.stack == 2){
+			    for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+			    cupcakes = 20;
+			}
+			else if(message.stack == 3){
+			    for(int i = 0; i < message.stack; i++)
+			    player.field_71071_by.func_146026_a(Items.field_151137_ax);
+			    cupcakes = 30;
+			}
+			else if(message.stack == 4){
+			    for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 40;
+			}
+			else if(message.stack == 5){
+				for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 50;
+			}
+			else if(message.stack == 6){
+				for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 60;
+			}
+			else if(message.stack == 7){
+				for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 70;
+			}
+			else if(message.stack == 8){
+				for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 80;
+			}
+			else if(message.stack == 9){
+				for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 90;
+			}
+			else if(message.stack == 10){
+				for(int i = 0; i < message.stack; i++)
+				player.field_71071_by.func_146026_a(Items.field_151137_ax);
+				cupcakes = 100;
+			}
+			else
+			cupcakes = 0;
+			if(roll <= cupcakes){
+				player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.super_rare_candy, 1));
+				}
+		}
+			
+		return null;
+	}
+	
+	public static class ServerHandler implements IMessage{
+		int stack;
+		
+		public ServerHandler(){
+			
+		}
+		
+		public ServerHandler(int stack){
+			this.stack = stack;
+		}
+
+		@Override
+		public void fromBytes(ByteBuf buf) {
+			stack = buf.readInt();
+		}
+
+		@Override
+		public void toBytes(ByteBuf buf) {
+			buf.writeInt(this.stack);
+		}
+		
+	}
+
+}
