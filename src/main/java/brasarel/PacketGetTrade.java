@@ -1,0 +1,48 @@
+package brasarel;
+
+import com.pixelmonmod.pixelmon.Pixelmon;
+import com.pixelmonmod.pixelmon.enums.EnumGui;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class PacketGetTrade implements IMessageHandler<PacketGetTrade.ServerHandler, IMessage>{
+	@Override
+	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+	if(ctx.side.isServer()){
+	EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+    player.openGui(Pixelmon.instance, EnumGui.Trading.getIndex(), player.field_70170_p, message.x, message.y, message.z);
+	}
+	return null;
+}	
+	
+    public static class ServerHandler implements IMessage
+    {
+        int x, y, z;
+
+        public ServerHandler() {}
+
+        public ServerHandler(int x, int y, int z) {
+            this.x = x;
+            this.y = y;
+            this.z = z;
+        }
+
+        public void fromBytes(ByteBuf buf) {
+            x = buf.readInt();
+            y = buf.readInt();
+            z = buf.readInt();
+        }
+
+        public void toBytes(ByteBuf buf) {
+            buf.writeInt(x);
+            buf.writeInt(y);
+            buf.writeInt(z);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Render (the host), not the host itself: no renderer is rebuilt.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+}
