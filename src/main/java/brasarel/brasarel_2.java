@@ -43,6 +43,7 @@ public class brasarel_2 {
 	public static Item front_case = new Item().func_77655_b("front_case").func_111206_d("brasarel:front_case").func_77637_a(luckytab);
 	public static Item monitor = new Item().func_77655_b("monitor").func_111206_d("brasarel:monitor").func_77637_a(luckytab);
 	public static Item super_rare_candy = new SuperRareCandy("super_rare_candy");
+	public static Item luckystrawberry = new LuckyStrawberry("lucky_strawberry");
 
 	EntityMusashi musashi;
 	EntityKojiro kojiro;
@@ -64,6 +65,7 @@ public class brasarel_2 {
         GameRegistry.registerItem(front_case, "front_case");
         GameRegistry.registerItem(monitor, "monitor");
         GameRegistry.registerItem(super_rare_candy, "super_rare_candy");
+        GameRegistry.registerItem(luckystrawberry, "luckystrawberry");
 	}
 	
 	@Mod.EventHandler
@@ -79,7 +81,7 @@ public class brasarel_2 {
         
         EntityRegistry.registerGlobalEntityID(
 		        EntityKojiro.class,
-		        "musashi",
+		        "kojiro",
 		        EntityRegistry.findGlobalUniqueEntityId(),
 		        0xddddff,
 		        (0x0000ff)
@@ -87,7 +89,7 @@ public class brasarel_2 {
         
         EntityRegistry.registerGlobalEntityID(
 		        EntityMusashi.class,
-		        "kojiro",
+		        "musashi",
 		        EntityRegistry.findGlobalUniqueEntityId(),
 		        0xffdddd,
 		        (0xff0000)
