@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 public class Block {
     /** Its names and tab as the mod sets them, and the item that stands for it. */
@@ -38,5 +39,8 @@ public class Block {
 
     public int func_149745_a(Random rand) {
         return 1;
+    }
+
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
     }
 }
