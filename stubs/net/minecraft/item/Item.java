@@ -36,6 +36,10 @@ public class Item {
         return stack;
     }
 
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
+    }
+
     public static Item func_150898_a(Block block) {
         if (block.item == null) {
             block.item = new ItemBlock(block);
