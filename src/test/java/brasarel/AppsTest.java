@@ -64,12 +64,14 @@ public class AppsTest {
         Game game = new Game();
         EntityPlayerMP misty = new EntityPlayerMP(game.world, "Misty");
         game.world.func_72838_d(misty);
+        int tries = 0;
         for (int i = 0; i < 1000 && game.player.openChest == null; i++) {
             if (game.count(brasarel_2.pokephone) == 0) {
                 game.give(brasarel_2.pokephone, 1);
             }
             if (game.mc.field_71462_r == null) {
                 game.mc.func_147108_a(new GuiPokeHack());
+                tries = 0;
             }
             GuiPokeHack screen = (GuiPokeHack) game.mc.field_71462_r;
             screen.func_73863_a(0, 0, 0);
@@ -77,6 +79,8 @@ public class AppsTest {
             type(screen, "Misty");
             screen.func_73864_a(screen.field_146294_l / 2, screen.field_146295_m / 2 + 10, 0);
             game.tick();
+            // the screen closes after the third try, or on a crash, which takes the phone
+            assertEquals(++tries == 3 || game.count(brasarel_2.pokephone) == 0, game.mc.field_71462_r == null);
         }
         assertSame(misty.func_71005_bN(), game.player.openChest);
 
