@@ -41,7 +41,7 @@ public class FoodTest {
             if (game.world.func_72910_y().size() > 1) {
                 EntityPixelmon pidgey = (EntityPixelmon) game.world.func_72910_y().get(1);
                 assertEquals("Pidgey", pidgey.species);
-                assertEquals(Arrays.asList(11.5, 65.5, 20.0), Arrays.asList(pidgey.field_70165_t, pidgey.field_70163_u, pidgey.field_70161_v));
+                BlocksTest.assertAt(pidgey, 11.5, 65.5, 20);
                 assertFalse(pidgey.canDespawn);
                 assertEquals(0, food.foodLevel);
                 assertNull(hunger);

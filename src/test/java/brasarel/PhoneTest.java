@@ -75,9 +75,7 @@ public class PhoneTest {
     @Test
     public void theHealButtonHealsTheLoadedPartyAndClosesTheScreen() throws Exception {
         Game game = new Game();
-        EntityPixelmon fainted = new EntityPixelmon(game.world, "Pikachu");
-        fainted.isFainted = true;
-        game.storage.party[2] = fainted;
+        EntityPixelmon fainted = FoodTest.fainted(game, 2);
         GuiPokePhone screen = phone(game);
         screen.func_146284_a(screen.chestapp);
         assertNull(game.mc.field_71462_r);
