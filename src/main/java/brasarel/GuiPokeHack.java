@@ -99,13 +99,13 @@ public class GuiPokeHack extends GuiScreen{
 	       		}
 	       		
 	    		if (num == 0)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.ServerHandler(input1.func_146179_b().toString(), c)) ;
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input1.func_146179_b().toString(), c)) ;
 	    		
 	    		if (num == 1)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.ServerHandler(input2.func_146179_b().toString(), c)) ;
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input2.func_146179_b().toString(), c)) ;
 	    		
 	    		if (num == 2)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.ServerHandler(input3.func_146179_b().toString(), c)) ;
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input3.func_146179_b().toString(), c)) ;
 
 	    		num +=1;
 	    		

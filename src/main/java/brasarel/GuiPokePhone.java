@@ -67,7 +67,7 @@ public class GuiPokePhone extends GuiScreen{
 		switch (button.field_146127_k) {
 			case 2:
 				brasarel.PokePacket.net.sendToServer(
-						new PacketGetEnder.ServerHandler());
+						new PacketGetEnder.Message());
 		}
 		switch (button.field_146127_k) {
 			case 3:
@@ -87,7 +87,7 @@ public class GuiPokePhone extends GuiScreen{
 		switch (button.field_146127_k) {
 			case 6:
 				brasarel.PokePacket.net.sendToServer(
-						new PacketGetHeal.ServerHandler());
+						new PacketGetHeal.Message());
 				this.field_146297_k.func_147108_a((GuiScreen)null);
                 this.field_146297_k.func_71381_h();
 		}

@@ -106,7 +106,7 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
     protected void func_146284_a(GuiButton button) {
         switch (button.field_146127_k) {
             case 0:
-                brasarel.PokePacket.net.sendToServer(new PacketSendSPRC.ServerHandler(stack));
+                brasarel.PokePacket.net.sendToServer(new PacketSendSPRC.Message(stack));
                 if(hasStack()==1||hasRC()==1) {
                     clr();
                 }

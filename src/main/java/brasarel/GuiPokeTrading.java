@@ -64,7 +64,7 @@ public class GuiPokeTrading extends GuiScreen{
                     Integer iZ = Integer.parseInt(this.inputZ.func_146179_b());
                     Object o = this.field_146297_k.field_71441_e.func_147438_o(iX, iY, iZ);
                     if( o instanceof TileEntityTradeMachine) {
-                        brasarel.PokePacket.net.sendToServer(new PacketGetTrade.ServerHandler(iX,iY,iZ));
+                        brasarel.PokePacket.net.sendToServer(new PacketGetTrade.Message(iX,iY,iZ));
                     }else{
                         this.field_146297_k.func_147108_a((GuiScreen)null);
                         this.field_146297_k.func_71381_h();

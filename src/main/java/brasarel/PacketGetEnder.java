@@ -9,12 +9,12 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.InventoryEnderChest;
 
-public class PacketGetEnder implements IMessageHandler<PacketGetEnder.ServerHandler, IMessage> {
+public class PacketGetEnder implements IMessageHandler<PacketGetEnder.Message, IMessage> {
     public PacketGetEnder() {
     }
 
     @Override
-    public IMessage onMessage(PacketGetEnder.ServerHandler message, MessageContext ctx) {
+    public IMessage onMessage(PacketGetEnder.Message message, MessageContext ctx) {
         if(ctx.side.isServer()) {
             EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
             InventoryEnderChest inventoryenderchest = player.func_71005_bN();
@@ -23,9 +23,9 @@ public class PacketGetEnder implements IMessageHandler<PacketGetEnder.ServerHand
         return null;
     }
 
-    public static class ServerHandler implements IMessage {
+    public static class Message implements IMessage {
 
-        public ServerHandler() {
+        public Message() {
         }
 
         public void fromBytes(ByteBuf buf) {

@@ -14,9 +14,9 @@ import net.minecraft.inventory.InventoryEnderChest;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class PacketGetHackInventory implements IMessageHandler<PacketGetHackInventory.ServerHandler, IMessage>{
+public class PacketGetHackInventory implements IMessageHandler<PacketGetHackInventory.Message, IMessage>{
 	@Override
-	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+	public IMessage onMessage(Message message, MessageContext ctx){
 		if(ctx.side.isServer()){
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			if(!player.field_71071_by.func_146028_b(brasarel_2.pokephone)){
@@ -72,16 +72,16 @@ public class PacketGetHackInventory implements IMessageHandler<PacketGetHackInve
 		return null;
 	}
 	
-	public static class ServerHandler implements IMessage{
+	public static class Message implements IMessage{
 		
 		String name;
 		boolean isCrash;
 		
-		public ServerHandler(){
+		public Message(){
 			
 		}
 		
-		public ServerHandler(String name, boolean isCrash){
+		public Message(String name, boolean isCrash){
 			this.name = name;
 			this.isCrash = isCrash;
 		}

@@ -12,9 +12,9 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-public class PacketGetHeal implements IMessageHandler<PacketGetHeal.ServerHandler, IMessage>{
+public class PacketGetHeal implements IMessageHandler<PacketGetHeal.Message, IMessage>{
 	@Override
-	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+	public IMessage onMessage(Message message, MessageContext ctx){
 		if(ctx.side.isServer()){
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			
@@ -29,9 +29,9 @@ public class PacketGetHeal implements IMessageHandler<PacketGetHeal.ServerHandle
 		return null;
 	}
 	
-	public static class ServerHandler implements IMessage{
+	public static class Message implements IMessage{
 		
-		public ServerHandler(){
+		public Message(){
 			
 		}
 

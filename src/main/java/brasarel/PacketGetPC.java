@@ -12,9 +12,9 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-public class PacketGetPC implements IMessageHandler<PacketGetPC.ServerHandler, IMessage>{
+public class PacketGetPC implements IMessageHandler<PacketGetPC.Message, IMessage>{
 	@Override
-	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+	public IMessage onMessage(Message message, MessageContext ctx){
 	if(ctx.side.isServer()){
 	EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 	PCServer.sendContentsToPlayer(player);
@@ -24,10 +24,10 @@ public class PacketGetPC implements IMessageHandler<PacketGetPC.ServerHandler, I
 	return null;
 }	
 	
-    public static class ServerHandler implements IMessage
+    public static class Message implements IMessage
     {
 
-        public ServerHandler() {}
+        public Message() {}
 
         public void fromBytes(ByteBuf buf) {
         }

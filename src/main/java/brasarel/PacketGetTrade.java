@@ -11,9 +11,9 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-public class PacketGetTrade implements IMessageHandler<PacketGetTrade.ServerHandler, IMessage>{
+public class PacketGetTrade implements IMessageHandler<PacketGetTrade.Message, IMessage>{
 	@Override
-	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+	public IMessage onMessage(Message message, MessageContext ctx){
 	if(ctx.side.isServer()){
 	EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
     player.openGui(Pixelmon.instance, EnumGui.Trading.getIndex(), player.field_70170_p, message.x, message.y, message.z);
@@ -21,13 +21,13 @@ public class PacketGetTrade implements IMessageHandler<PacketGetTrade.ServerHand
 	return null;
 }	
 	
-    public static class ServerHandler implements IMessage
+    public static class Message implements IMessage
     {
         int x, y, z;
 
-        public ServerHandler() {}
+        public Message() {}
 
-        public ServerHandler(int x, int y, int z) {
+        public Message(int x, int y, int z) {
             this.x = x;
             this.y = y;
             this.z = z;

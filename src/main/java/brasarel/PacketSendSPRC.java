@@ -14,9 +14,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-public class PacketSendSPRC implements IMessageHandler<PacketSendSPRC.ServerHandler, IMessage>{
+public class PacketSendSPRC implements IMessageHandler<PacketSendSPRC.Message, IMessage>{
 	@Override
-	public IMessage onMessage(ServerHandler message, MessageContext ctx){
+	public IMessage onMessage(Message message, MessageContext ctx){
 		if(ctx.side.isServer()){
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			Random rand = new Random();
@@ -84,14 +84,14 @@ public class PacketSendSPRC implements IMessageHandler<PacketSendSPRC.ServerHand
 		return null;
 	}
 	
-	public static class ServerHandler implements IMessage{
+	public static class Message implements IMessage{
 		int stack;
 		
-		public ServerHandler(){
+		public Message(){
 			
 		}
 		
-		public ServerHandler(int stack){
+		public Message(int stack){
 			this.stack = stack;
 		}
 

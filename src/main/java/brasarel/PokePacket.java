@@ -11,12 +11,12 @@ public class PokePacket {
 
     public static void register() {
         net = NetworkRegistry.INSTANCE.newSimpleChannel("brasarel");
-        registerPacket(PacketGetEnder.class, PacketGetEnder.ServerHandler.class);
-        registerPacket(PacketGetHeal.class, PacketGetHeal.ServerHandler.class);
-        registerPacket(PacketGetTrade.class, PacketGetTrade.ServerHandler.class);
-        registerPacket(PacketGetHackInventory.class, PacketGetHackInventory.ServerHandler.class);
-        registerPacket(PacketSendSPRC.class, PacketSendSPRC.ServerHandler.class);
-        registerPacket(PacketGetPC.class, PacketGetPC.ServerHandler.class);
+        registerPacket(PacketGetEnder.class, PacketGetEnder.Message.class);
+        registerPacket(PacketGetHeal.class, PacketGetHeal.Message.class);
+        registerPacket(PacketGetTrade.class, PacketGetTrade.Message.class);
+        registerPacket(PacketGetHackInventory.class, PacketGetHackInventory.Message.class);
+        registerPacket(PacketSendSPRC.class, PacketSendSPRC.Message.class);
+        registerPacket(PacketGetPC.class, PacketGetPC.Message.class);
     }
 
     private static void registerPacket(Class handler, Class message) {

@@ -46,14 +46,14 @@ public class AppsTest {
     public void aCrashSwapsThePhoneForFourDifferentPartsAndWithoutAPhoneNothingChanges() throws Exception {
         Game game = new Game();
         game.give(brasarel_2.pokephone, 1);
-        PokePacket.net.sendToServer(new PacketGetHackInventory.ServerHandler("Nobody", true));
+        PokePacket.net.sendToServer(new PacketGetHackInventory.Message("Nobody", true));
         game.tick();
         assertEquals(0, game.count(brasarel_2.pokephone));
         assertEquals(4, parts(game));
         assertEquals(Arrays.asList("random.anvil_land"), game.world.sounds);
 
         Game noPhone = new Game();
-        PokePacket.net.sendToServer(new PacketGetHackInventory.ServerHandler("Nobody", true));
+        PokePacket.net.sendToServer(new PacketGetHackInventory.Message("Nobody", true));
         noPhone.tick();
         assertEquals(0, parts(noPhone));
         assertTrue(noPhone.world.sounds.isEmpty());
@@ -87,7 +87,7 @@ public class AppsTest {
         Game offline = new Game();
         offline.give(brasarel_2.pokephone, 1);
         for (int i = 0; i < 200; i++) {
-            PokePacket.net.sendToServer(new PacketGetHackInventory.ServerHandler("Brock", false));
+            PokePacket.net.sendToServer(new PacketGetHackInventory.Message("Brock", false));
         }
         offline.tick();
         assertNull(offline.player.openChest);

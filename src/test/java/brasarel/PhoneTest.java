@@ -96,7 +96,7 @@ public class PhoneTest {
     @Test
     public void thePCMessageOpensPixelmonsPCForTheSender() throws Exception {
         Game game = new Game();
-        PokePacket.net.sendToServer(new PacketGetPC.ServerHandler());
+        PokePacket.net.sendToServer(new PacketGetPC.Message());
         game.tick();
         assertEquals(Arrays.<Object>asList(Pixelmon.instance, EnumGui.PC.getIndex(), 0, 0, 0), game.player.openGui);
         assertEquals(Arrays.asList("pixelmon:pixelmon.block.PC"), game.world.sounds);
