@@ -13,10 +13,10 @@ public class GuiPokePhone extends GuiScreen{
 	iPhButton button;
 	PokeApp pokeapp;
 	EnderApp enderapp;
-	HackApp modelapp;
+	HackApp hackapp;
 	TranformApp tranformapp;
 	TradingApp tradingapp;
-	HealApp chestapp;
+	HealApp healapp;
 	EntityPlayer playerIn;
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
@@ -44,10 +44,10 @@ public class GuiPokePhone extends GuiScreen{
 		this.field_146292_n.add(button = new iPhButton(0, this.field_146294_l / 2 - 14, this.field_146295_m / 2 + 65,18,20, ""));
 		this.field_146292_n.add(pokeapp = new PokeApp(1, this.field_146294_l / 2 - 33, this.field_146295_m / 2 - 60,18,20, ""));
 		this.field_146292_n.add(enderapp = new EnderApp(2, this.field_146294_l / 2 + 9, this.field_146295_m / 2 - 60,18,20, ""));
-		this.field_146292_n.add(modelapp = new HackApp(3, this.field_146294_l / 2 - 33, this.field_146295_m / 2 - 20,18,20, ""));
+		this.field_146292_n.add(hackapp = new HackApp(3, this.field_146294_l / 2 - 33, this.field_146295_m / 2 - 20,18,20, ""));
 		this.field_146292_n.add(tranformapp = new TranformApp(4, this.field_146294_l / 2 + 9, this.field_146295_m / 2 - 20,18,20, ""));
 		this.field_146292_n.add(tradingapp = new TradingApp(5, this.field_146294_l / 2 - 33, this.field_146295_m / 2 + 20,18,20, ""));
-		this.field_146292_n.add(chestapp = new HealApp(6, this.field_146294_l / 2 + 9, this.field_146295_m / 2 + 20,18,20, ""));
+		this.field_146292_n.add(healapp = new HealApp(6, this.field_146294_l / 2 + 9, this.field_146295_m / 2 + 20,18,20, ""));
 
 		super.func_73866_w_();
 	}

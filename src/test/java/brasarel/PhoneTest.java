@@ -49,7 +49,7 @@ public class PhoneTest {
         screen.func_146284_a(screen.pokeapp);
         assertTrue(game.mc.field_71462_r instanceof GuiPC);
         screen = phone(game);
-        screen.func_146284_a(screen.modelapp);
+        screen.func_146284_a(screen.hackapp);
         assertTrue(game.mc.field_71462_r instanceof GuiPokeHack);
         game.mc.field_71462_r.func_73863_a(0, 0, 0);
         screen = phone(game);
@@ -77,7 +77,7 @@ public class PhoneTest {
         Game game = new Game();
         EntityPixelmon fainted = FoodTest.fainted(game, 2);
         GuiPokePhone screen = phone(game);
-        screen.func_146284_a(screen.chestapp);
+        screen.func_146284_a(screen.healapp);
         assertNull(game.mc.field_71462_r);
         assertTrue(fainted.isFainted);
         game.tick();
@@ -88,7 +88,7 @@ public class PhoneTest {
         fainted.isFainted = true;
         PixelmonStorage.PokeballManager.loaded.remove(notLoaded.player);
         screen = phone(notLoaded);
-        screen.func_146284_a(screen.chestapp);
+        screen.func_146284_a(screen.healapp);
         notLoaded.tick();
         assertTrue(fainted.isFainted);
     }
