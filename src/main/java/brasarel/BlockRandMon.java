@@ -40,11 +40,11 @@ public class BlockRandMon extends Block {
     {
 		Random randd = new Random();
 
-		int numm = randd.nextInt(100) + 1;
+		int roll = randd.nextInt(100) + 1;
 		
         if (!worldIn.field_72995_K)
         {
-        	if (numm <= 70)
+        	if (roll <= 70)
     		{
         		String name = EnumPokemon.randomPoke().name;   		
         		EntityPixelmon pokemon;
@@ -90,7 +90,7 @@ public class BlockRandMon extends Block {
         			
         		}
     		}
-        	else if (numm >= 71 && numm <= 95)
+        	else if (roll >= 71 && roll <= 95)
         	{
         			Random rand = new Random();             					
                 		int n = rand.nextInt(11) + 1;
@@ -148,7 +148,7 @@ public class BlockRandMon extends Block {
                 		o.func_70107_b(x + 0.5, y, z + 0.5);
                 		worldIn.func_72838_d(o);
             }
-        	else if (numm >= 96)
+        	else if (roll >= 96)
         	{
         		Entity entity1 = new EntityMusashi(worldIn);
         		Entity entity2 = new EntityKojiro(worldIn);

@@ -24,10 +24,10 @@ public class Event {
 				{
 					EntityPlayer player = (EntityPlayer)target;
 					Random rand = new Random();
-					int pokesteal = rand.nextInt(player.field_71071_by.field_70462_a.length);
-					if (player.field_71071_by.func_70301_a(pokesteal) != null)
+					int stolenSlot = rand.nextInt(player.field_71071_by.field_70462_a.length);
+					if (player.field_71071_by.func_70301_a(stolenSlot) != null)
 					{
-						player.field_71071_by.func_146026_a(player.field_71071_by.func_70301_a(pokesteal).func_77973_b());
+						player.field_71071_by.func_146026_a(player.field_71071_by.func_70301_a(stolenSlot).func_77973_b());
 					}
 				}
 			}

@@ -14,11 +14,11 @@ public class GuiPokeHack extends GuiScreen{
 	GuiTextField input1;
 	GuiTextField input2;
 	GuiTextField input3;
-	static int num;
+	static int tries;
 	
 	public GuiPokeHack()
 	{
-		num = 0;
+		tries = 0;
 	}
 	
 	 public void func_73876_c() 
@@ -27,15 +27,15 @@ public class GuiPokeHack extends GuiScreen{
 		  input2.func_146178_a(); 
 		  input3.func_146178_a(); 
 		  
-		  if (num == 0 )
+		  if (tries == 0 )
 		  {
 		  input1.func_146195_b(true);
 		  }
-		  if (num == 1 )
+		  if (tries == 1 )
 		  {
 		  input2.func_146195_b(true);
 		  }
-		  if (num == 2 )
+		  if (tries == 2 )
 		  {
 		  input3.func_146195_b(true);
 		  }
@@ -52,14 +52,14 @@ public class GuiPokeHack extends GuiScreen{
 	    
 	    field_146289_q.func_78276_b("You need hack who >" + input1.func_146179_b(), field_146294_l / 2 - 90, field_146295_m / 2 - 60, 65280);
 	    
-	    if(num>0)
+	    if(tries>0)
 	    {
 	    	
 	    	field_146289_q.func_78276_b("System >Failed", field_146294_l / 2 - 90, field_146295_m / 2 - 50, 16711680);
 	    	field_146289_q.func_78276_b("System >" + input2.func_146179_b(), field_146294_l / 2 - 90, field_146295_m / 2 - 40, 65280);
 	    }
 	    
-	    if(num>1)
+	    if(tries>1)
 	    {
 	    	field_146289_q.func_78276_b("System >Failed", field_146294_l / 2 - 90, field_146295_m / 2 - 30, 16711680);
 	    	field_146289_q.func_78276_b("System >" + input3.func_146179_b(), field_146294_l / 2 - 90, field_146295_m / 2 - 20, 65280);	    	
@@ -93,23 +93,23 @@ public class GuiPokeHack extends GuiScreen{
 	    	case 0:
 	    		
 	    		Random rand = new Random();
-	    		boolean c = false;
+	    		boolean isCrash = false;
 	       		if (rand.nextInt(100) + 1 > 90){
-	       			c = true;
+	       			isCrash = true;
 	       		}
 	       		
-	    		if (num == 0)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input1.func_146179_b().toString(), c)) ;
+	    		if (tries == 0)
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input1.func_146179_b().toString(), isCrash)) ;
 	    		
-	    		if (num == 1)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input2.func_146179_b().toString(), c)) ;
+	    		if (tries == 1)
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input2.func_146179_b().toString(), isCrash)) ;
 	    		
-	    		if (num == 2)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input3.func_146179_b().toString(), c)) ;
+	    		if (tries == 2)
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input3.func_146179_b().toString(), isCrash)) ;
 
-	    		num +=1;
+	    		tries +=1;
 	    		
-	    		if(num == 3 || c)
+	    		if(tries == 3 || isCrash)
 	    		{
 	    		this.field_146297_k.func_147108_a((GuiScreen)null);
 	    		this.field_146297_k.func_71381_h();

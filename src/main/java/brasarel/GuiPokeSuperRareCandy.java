@@ -29,30 +29,30 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         GL11.glPushMatrix();
         GL11.glColor4f(10.0F, 200.0F, 10.0F, 1.0F);
         ItemStack rarecandy = new ItemStack(PixelmonItems.rareCandy);
-        ItemStack restone = new ItemStack(Items.field_151137_ax);
-        ItemStack sr = new ItemStack(brasarel_2.super_rare_candy);
+        ItemStack redstone = new ItemStack(Items.field_151137_ax);
+        ItemStack superRareCandy = new ItemStack(brasarel_2.super_rare_candy);
         this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("textures/atlas/items.png"));
         this.func_94065_a(this.field_146294_l/2 - 46,this.field_146295_m/2-50,rarecandy.func_77954_c(),16,16);
-        this.func_94065_a(this.field_146294_l/2 - 6,this.field_146295_m/2-50,restone.func_77954_c(),16,16);
-        this.func_94065_a(this.field_146294_l/2 + 34,this.field_146295_m/2-50,sr.func_77954_c(),16,16);
+        this.func_94065_a(this.field_146294_l/2 - 6,this.field_146295_m/2-50,redstone.func_77954_c(),16,16);
+        this.func_94065_a(this.field_146294_l/2 + 34,this.field_146295_m/2-50,superRareCandy.func_77954_c(),16,16);
 
-        int wp2 = 0;
-        if(stack == 10){wp2 = 1;}else{wp2 = 6;}
-        int wp = 0;
-        if(hasRC()>9){wp = -40;}else{wp = -44;}
-        if(hasRC()>90){wp = -49;}
-        if(hasRC()>900){wp = -54;}
-        int wp3 = 0;
-        if(hasSPRC()>9){wp3 = 41;}else{wp3 = 45;}
-        if(hasSPRC()>90){wp3 = 36;}
-        if(hasSPRC()>900){wp3 = 31;}
-        this.field_146289_q.func_78276_b("" + hasRC(),this.field_146294_l/2 + wp, this.field_146295_m/2-40, 0xffffff);
-        this.field_146289_q.func_78276_b("" + stack,this.field_146294_l/2 + wp2, this.field_146295_m/2-40, 0xffffff);
-        this.field_146289_q.func_78276_b(""+hasSPRC(),this.field_146294_l/2 + wp3, this.field_146295_m/2-40, 0xffffff);
+        int stackX = 0;
+        if(stack == 10){stackX = 1;}else{stackX = 6;}
+        int rareCandyX = 0;
+        if(countRareCandy()>9){rareCandyX = -40;}else{rareCandyX = -44;}
+        if(countRareCandy()>90){rareCandyX = -49;}
+        if(countRareCandy()>900){rareCandyX = -54;}
+        int superRareCandyX = 0;
+        if(countSuperRareCandy()>9){superRareCandyX = 41;}else{superRareCandyX = 45;}
+        if(countSuperRareCandy()>90){superRareCandyX = 36;}
+        if(countSuperRareCandy()>900){superRareCandyX = 31;}
+        this.field_146289_q.func_78276_b("" + countRareCandy(),this.field_146294_l/2 + rareCandyX, this.field_146295_m/2-40, 0xffffff);
+        this.field_146289_q.func_78276_b("" + stack,this.field_146294_l/2 + stackX, this.field_146295_m/2-40, 0xffffff);
+        this.field_146289_q.func_78276_b(""+countSuperRareCandy(),this.field_146294_l/2 + superRareCandyX, this.field_146295_m/2-40, 0xffffff);
         super.func_73863_a(mouseX, mouseY, partialTicks);
 
     }
-    int hasStack(){
+    int countRedstone(){
         int count = 0;
         for(int i = 0;i <= this.field_146297_k.field_71439_g.field_71071_by.field_70462_a.length;i++) {
             if(this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(i) != null) {
@@ -63,7 +63,7 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         }
         return count;
     }
-    int hasSPRC(){
+    int countSuperRareCandy(){
         int count = 0;
         for(int i = 0;i <= this.field_146297_k.field_71439_g.field_71071_by.field_70462_a.length;i++) {
             if(this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(i) != null) {
@@ -74,7 +74,7 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         }
         return count;
     }
-    int hasRC(){
+    int countRareCandy(){
         int count = 0;
         for(int i = 0;i <= this.field_146297_k.field_71439_g.field_71071_by.field_70462_a.length;i++) {
             if(this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(i) != null) {
@@ -91,12 +91,12 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         this.field_146292_n.clear();
         this.field_146292_n.add(button = new GuiButton(1, this.field_146294_l / 2-13, this.field_146295_m/2 - 75,30,20, "+"));
         this.field_146292_n.add(button = new GuiButton(2, this.field_146294_l / 2-13, this.field_146295_m/2 - 30,30,20, "-"));
-        if(hasStack()>=stack&&hasRC()>=1) {
+        if(countRedstone()>=stack&&countRareCandy()>=1) {
             this.field_146292_n.add(button = new GuiButton(0, this.field_146294_l / 2 - 70, this.field_146295_m / 2, 140, 20, "Generation"));
         }
         super.func_73866_w_();
     }
-    void clr(){
+    void removeGenerationButton(){
         this.field_146292_n.clear();
         this.field_146292_n.add(button = new GuiButton(1, this.field_146294_l / 2-13, this.field_146295_m/2 - 75,30,20, "+"));
         this.field_146292_n.add(button = new GuiButton(2, this.field_146294_l / 2-13, this.field_146295_m/2 - 30,30,20, "-"));
@@ -107,8 +107,8 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         switch (button.field_146127_k) {
             case 0:
                 brasarel.PokePacket.net.sendToServer(new PacketSendSPRC.Message(stack));
-                if(hasStack()==1||hasRC()==1) {
-                    clr();
+                if(countRedstone()==1||countRareCandy()==1) {
+                    removeGenerationButton();
                 }
         }
         switch (button.field_146127_k) {

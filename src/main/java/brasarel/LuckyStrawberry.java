@@ -31,17 +31,17 @@ public class LuckyStrawberry extends Item
         }
         if (!worldIn.field_72995_K) {
             try {
-                EntityPixelmon pp = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) playerIn).getFirstAblePokemon(worldIn);
+                EntityPixelmon pokemon = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) playerIn).getFirstAblePokemon(worldIn);
                 Random rand = new Random();
                 int n = rand.nextInt(100) + 1;
                 if(n > 50){
-                    pp.stats.EVs.HP = Math.min((pp.stats.EVs.HP + 100), 100000);
+                    pokemon.stats.EVs.HP = Math.min((pokemon.stats.EVs.HP + 100), 100000);
                 }else{
-                    pp.stats.EVs.HP = Math.min((pp.stats.EVs.HP - 100), 100000);
+                    pokemon.stats.EVs.HP = Math.min((pokemon.stats.EVs.HP - 100), 100000);
                 }
-                pp.friendship.vitaminFriendship();
-                pp.updateStats();
-                pp.update(new EnumUpdateType[]{EnumUpdateType.Stats});
+                pokemon.friendship.vitaminFriendship();
+                pokemon.updateStats();
+                pokemon.update(new EnumUpdateType[]{EnumUpdateType.Stats});
             }catch(PlayerNotLoadedException e){
                 e.printStackTrace();
             }

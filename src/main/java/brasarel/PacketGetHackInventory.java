@@ -27,33 +27,33 @@ public class PacketGetHackInventory implements IMessageHandler<PacketGetHackInve
 			if(message.isCrash){
 				// The phone breaks apart and returns four of its five parts
 				Random rand2 = new Random();
-				int roll2 = rand2.nextInt(5) + 1;
+				int lostPart = rand2.nextInt(5) + 1;
 				player.field_71071_by.func_146026_a(brasarel_2.pokephone);
-				if(roll2 == 1){
+				if(lostPart == 1){
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.battery, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.circuits, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.front_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.monitor, 1));
 				}
-				else if(roll2 == 2){
+				else if(lostPart == 2){
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.back_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.circuits, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.front_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.monitor, 1));
 				}
-				else if(roll2 == 3){
+				else if(lostPart == 3){
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.back_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.battery, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.front_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.monitor, 1));
 				}
-				else if(roll2 == 4){
+				else if(lostPart == 4){
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.back_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.battery, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.circuits, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.monitor, 1));
 				}
-				else if(roll2 == 5){
+				else if(lostPart == 5){
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.back_case, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.battery, 1));
 					player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.circuits, 1));

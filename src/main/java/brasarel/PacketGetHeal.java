@@ -19,8 +19,8 @@ public class PacketGetHeal implements IMessageHandler<PacketGetHeal.Message, IMe
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			
 			try {
-				PlayerStorage optstorage = PixelmonStorage.PokeballManager.getPlayerStorage(player);
-				optstorage.healAllPokemon();
+				PlayerStorage storage = PixelmonStorage.PokeballManager.getPlayerStorage(player);
+				storage.healAllPokemon();
 			} catch (PlayerNotLoadedException e) {
 				e.printStackTrace();
 				}

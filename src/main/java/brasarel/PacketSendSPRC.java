@@ -22,61 +22,61 @@ public class PacketSendSPRC implements IMessageHandler<PacketSendSPRC.Message, I
 			Random rand = new Random();
 			int roll = rand.nextInt(100) + 1;
 			// chance in percent of getting a super rare candy
-			int cupcakes;
+			int chance;
 			
 			player.field_71071_by.func_146026_a(PixelmonItems.rareCandy);
 			if(message.stack == 1){
 			player.field_71071_by.func_146026_a(Items.field_151137_ax);
-			    cupcakes = 10;
+			    chance = 10;
 			}
 			else if(message.stack == 2){
 			    for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-			    cupcakes = 20;
+			    chance = 20;
 			}
 			else if(message.stack == 3){
 			    for(int i = 0; i < message.stack; i++)
 			    player.field_71071_by.func_146026_a(Items.field_151137_ax);
-			    cupcakes = 30;
+			    chance = 30;
 			}
 			else if(message.stack == 4){
 			    for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 40;
+				chance = 40;
 			}
 			else if(message.stack == 5){
 				for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 50;
+				chance = 50;
 			}
 			else if(message.stack == 6){
 				for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 60;
+				chance = 60;
 			}
 			else if(message.stack == 7){
 				for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 70;
+				chance = 70;
 			}
 			else if(message.stack == 8){
 				for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 80;
+				chance = 80;
 			}
 			else if(message.stack == 9){
 				for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 90;
+				chance = 90;
 			}
 			else if(message.stack == 10){
 				for(int i = 0; i < message.stack; i++)
 				player.field_71071_by.func_146026_a(Items.field_151137_ax);
-				cupcakes = 100;
+				chance = 100;
 			}
 			else
-			cupcakes = 0;
-			if(roll <= cupcakes){
+			chance = 0;
+			if(roll <= chance){
 				player.field_71071_by.func_70441_a(new ItemStack(brasarel_2.super_rare_candy, 1));
 				}
 		}

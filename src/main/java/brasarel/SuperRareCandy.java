@@ -24,9 +24,9 @@ public class SuperRareCandy extends Item{
     {
 		if (!world.field_72995_K){
     	try {
-				PlayerStorage optstorage = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) player);
-				optstorage.healAllPokemon();
-	 	    	EntityPixelmon mon = optstorage.getFirstAblePokemon(world);
+				PlayerStorage storage = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) player);
+				storage.healAllPokemon();
+	 	    	EntityPixelmon mon = storage.getFirstAblePokemon(world);
 	 	   
 	 	    	mon.stats.EVs.Attack = Math.min(mon.stats.EVs.Attack + 10, 99900);
 	 	    	mon.stats.EVs.Defence = Math.min(mon.stats.EVs.Defence + 10, 99900);
