@@ -48,7 +48,7 @@ public class BlockRandMon extends Block {
     		{
         		String name = EnumPokemon.randomPoke().name;   		
         		EntityPixelmon pokemon;
-        		if (EnumPokemon.hasPokemonAnyCase(name) == true)
+        		if (EnumPokemon.hasPokemonAnyCase(name))
         		{		
         			// legendaries only spawn with a reduced chance
         			if (name.equals("Marshadow") || name.equals("Magearna") || name.equals("Necrozma") || 

@@ -99,19 +99,19 @@ public class GuiPokeHack extends GuiScreen{
 	       		}
 	       		
 	    		if (tries == 0)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input1.func_146179_b().toString(), isCrash)) ;
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input1.func_146179_b(), isCrash)) ;
 	    		
 	    		if (tries == 1)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input2.func_146179_b().toString(), isCrash)) ;
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input2.func_146179_b(), isCrash)) ;
 	    		
 	    		if (tries == 2)
-	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input3.func_146179_b().toString(), isCrash)) ;
+	    		PokePacket.net.sendToServer(new PacketGetHackInventory.Message(input3.func_146179_b(), isCrash)) ;
 
 	    		tries +=1;
 	    		
 	    		if(tries == 3 || isCrash)
 	    		{
-	    		this.field_146297_k.func_147108_a((GuiScreen)null);
+	    		this.field_146297_k.func_147108_a(null);
 	    		this.field_146297_k.func_71381_h();
 	    		}
 	    		break;

@@ -40,7 +40,7 @@ public class GuiPokeModel extends GuiScreen{
 	    	{
 	    		if (p != null)
 	    		{
-	    			this.field_146292_n.add(button = new GuiButton(id, this.field_146294_l / 2 - 70, this.field_146295_m / 2 + ph, 140, 20, ""+p.name));
+	    			this.field_146292_n.add(button = new GuiButton(id, this.field_146294_l / 2 - 70, this.field_146295_m / 2 + ph, 140, 20, p.name));
 	    			ph+=30;
 	    			id+=1;
 	    		}
@@ -59,7 +59,7 @@ public class GuiPokeModel extends GuiScreen{
 	    		{
 	    			if (button.field_146127_k == id)
 	    			{
-	    				this.field_146297_k.func_147108_a((GuiScreen)null);
+	    				this.field_146297_k.func_147108_a(null);
 	    				this.field_146297_k.func_71381_h();
 	    			}
 	    			id+=1;

@@ -21,7 +21,7 @@ public class GuiPokePhone extends GuiScreen{
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
-		this.field_146297_k.field_71446_o.func_110577_a((new ResourceLocation("brasarel:textures/gui/pokephone.png")));
+		this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("brasarel:textures/gui/pokephone.png"));
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.func_146276_q_();
         this.func_73729_b(this.field_146294_l/2 - 130,this.field_146295_m/2-130, 0, 0, 250, 250);
@@ -57,7 +57,7 @@ public class GuiPokePhone extends GuiScreen{
 
 		switch (button.field_146127_k) {
 			case 0:
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
                 this.field_146297_k.func_71381_h();
 		}
 		switch (button.field_146127_k) {
@@ -66,7 +66,7 @@ public class GuiPokePhone extends GuiScreen{
 		}
 		switch (button.field_146127_k) {
 			case 2:
-				brasarel.PokePacket.net.sendToServer(
+				PokePacket.net.sendToServer(
 						new PacketGetEnder.Message());
 		}
 		switch (button.field_146127_k) {
@@ -86,9 +86,9 @@ public class GuiPokePhone extends GuiScreen{
 		}
 		switch (button.field_146127_k) {
 			case 6:
-				brasarel.PokePacket.net.sendToServer(
+				PokePacket.net.sendToServer(
 						new PacketGetHeal.Message());
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.func_147108_a(null);
                 this.field_146297_k.func_71381_h();
 		}
 

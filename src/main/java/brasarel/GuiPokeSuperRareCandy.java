@@ -16,7 +16,7 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
-        this.field_146297_k.field_71446_o.func_110577_a((new ResourceLocation("brasarel:textures/gui/poketrading.png")));
+        this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("brasarel:textures/gui/poketrading.png"));
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.func_146276_q_();
         this.func_73729_b(this.field_146294_l/2 - 130,this.field_146295_m/2-130, 0, 0, 250, 250);
@@ -106,7 +106,7 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
     protected void func_146284_a(GuiButton button) {
         switch (button.field_146127_k) {
             case 0:
-                brasarel.PokePacket.net.sendToServer(new PacketSendSPRC.Message(stack));
+                PokePacket.net.sendToServer(new PacketSendSPRC.Message(stack));
                 if(countRedstone()==1||countRareCandy()==1) {
                     removeGenerationButton();
                 }

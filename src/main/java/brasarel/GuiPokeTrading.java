@@ -27,7 +27,7 @@ public class GuiPokeTrading extends GuiScreen{
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
-        this.field_146297_k.field_71446_o.func_110577_a((new ResourceLocation("brasarel:textures/gui/poketrading.png")));
+        this.field_146297_k.field_71446_o.func_110577_a(new ResourceLocation("brasarel:textures/gui/poketrading.png"));
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.func_146276_q_();
         this.func_73729_b(this.field_146294_l/2 - 130,this.field_146295_m/2-130, 0, 0, 250, 250);
@@ -64,14 +64,14 @@ public class GuiPokeTrading extends GuiScreen{
                     Integer iZ = Integer.parseInt(this.inputZ.func_146179_b());
                     Object o = this.field_146297_k.field_71441_e.func_147438_o(iX, iY, iZ);
                     if( o instanceof TileEntityTradeMachine) {
-                        brasarel.PokePacket.net.sendToServer(new PacketGetTrade.Message(iX,iY,iZ));
+                        PokePacket.net.sendToServer(new PacketGetTrade.Message(iX,iY,iZ));
                     }else{
-                        this.field_146297_k.func_147108_a((GuiScreen)null);
+                        this.field_146297_k.func_147108_a(null);
                         this.field_146297_k.func_71381_h();
                         this.field_146297_k.field_71439_g.func_146105_b(new ChatComponentTranslation("Have not Trade Machine"));
                     }
                 }catch(NumberFormatException e){
-                    this.field_146297_k.func_147108_a((GuiScreen)null);
+                    this.field_146297_k.func_147108_a(null);
                     this.field_146297_k.func_71381_h();
                     this.field_146297_k.field_71439_g.func_146105_b(new ChatComponentTranslation("Use number only"));
                 }

@@ -88,8 +88,7 @@ public class PacketGetHackInventory implements IMessageHandler<PacketGetHackInve
 
 		@Override
 		public void fromBytes(ByteBuf buf) {
-			NBTTagCompound tag = new NBTTagCompound();
-			tag = ByteBufUtils.readTag(buf);
+			NBTTagCompound tag = ByteBufUtils.readTag(buf);
 			this.name = tag.func_74779_i("Hname");
 			this.isCrash = tag.func_74767_n("isCrash");
 		}
