@@ -35,13 +35,13 @@ public class GuiPokeModel extends GuiScreen{
 	    {
 	    	this.field_146292_n.clear();
 	    	int id = 0;
-	    	int ph = -70;
+	    	int offsetY = -70;
 	    	for(PixelmonData p: ServerStorageDisplay.pokemon)
 	    	{
 	    		if (p != null)
 	    		{
-	    			this.field_146292_n.add(button = new GuiButton(id, this.field_146294_l / 2 - 70, this.field_146295_m / 2 + ph, 140, 20, p.name));
-	    			ph+=30;
+	    			this.field_146292_n.add(button = new GuiButton(id, this.field_146294_l / 2 - 70, this.field_146295_m / 2 + offsetY, 140, 20, p.name));
+	    			offsetY+=30;
 	    			id+=1;
 	    		}
 	    	}
