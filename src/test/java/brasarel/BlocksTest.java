@@ -44,9 +44,8 @@ public class BlocksTest {
     @Test
     public void aPartBlockDropsItsPartFromARollOf90() {
         Block[] blocks = {brasarel_2.blockbackcase, brasarel_2.blockbattery, brasarel_2.blockcircuits, brasarel_2.blockfrontcase, brasarel_2.blockmonitor};
-        Item[] parts = {brasarel_2.back_case, brasarel_2.battery, brasarel_2.circuits, brasarel_2.front_case, brasarel_2.monitor};
         for (int i = 0; i < blocks.length; i++) {
-            assertSame(parts[i], blocks[i].func_149650_a(0, new Random(), 0));
+            assertSame(AppsTest.PARTS[i], blocks[i].func_149650_a(0, new Random(), 0));
             assertEquals(1, blocks[i].func_149745_a(rolls(89)));
             assertEquals(0, blocks[i].func_149745_a(rolls(88)));
         }
