@@ -24,7 +24,7 @@ public class PacketGetHackInventory implements IMessageHandler<PacketGetHackInve
 			}
 			Random rand = new Random();
 			int roll = rand.nextInt(100) + 1;
-			if(message.isCrash){
+			if(rand.nextInt(100) + 1 > 90){
 				// The phone breaks apart and returns four of its five parts
 				Random rand2 = new Random();
 				int lostPart = rand2.nextInt(5) + 1;

@@ -23,6 +23,15 @@ public class PacketSendSPRC implements IMessageHandler<PacketSendSPRC.Message, I
 			int roll = rand.nextInt(100) + 1;
 			// chance in percent of getting a super rare candy
 			int chance;
+			int redstone = 0;
+			for(ItemStack slot : player.field_71071_by.field_70462_a){
+				if(slot != null && slot.func_77973_b() == Items.field_151137_ax){
+					redstone += slot.field_77994_a;
+				}
+			}
+			if(redstone < message.stack || !player.field_71071_by.func_146028_b(PixelmonItems.rareCandy)){
+				return null;
+			}
 			
 			player.field_71071_by.func_146026_a(PixelmonItems.rareCandy);
 			if(message.stack == 1){

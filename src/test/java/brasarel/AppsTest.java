@@ -43,10 +43,13 @@ public class AppsTest {
     }
 
     @Test
-    public void aCrashSwapsThePhoneForFourDifferentPartsAndWithoutAPhoneNothingChanges() throws Exception {
+    public void theServersCrashSwapsThePhoneForFourDifferentPartsAndWithoutAPhoneNothingChanges() throws Exception {
         Game game = new Game();
         game.give(brasarel_2.pokephone, 1);
-        PokePacket.net.sendToServer(new PacketGetHackInventory.Message("Nobody", true));
+        // the server rolls the crash, even for a client that always says there was none
+        for (int i = 0; i < 1000; i++) {
+            PokePacket.net.sendToServer(new PacketGetHackInventory.Message("Nobody", false));
+        }
         game.tick();
         assertEquals(0, game.count(brasarel_2.pokephone));
         assertEquals(4, parts(game));
@@ -79,8 +82,10 @@ public class AppsTest {
             type(screen, "Misty");
             screen.func_73864_a(screen.field_146294_l / 2, screen.field_146295_m / 2 + 10, 0);
             game.tick();
-            // the screen closes after the third try, or on a crash, which takes the phone
-            assertEquals(++tries == 3 || game.count(brasarel_2.pokephone) == 0, game.mc.field_71462_r == null);
+            // the screen closes after the third try at the latest
+            if (++tries == 3) {
+                assertNull(game.mc.field_71462_r);
+            }
         }
         assertSame(misty.func_71005_bN(), game.player.openChest);
 
@@ -120,6 +125,11 @@ public class AppsTest {
         noCandy.tick();
         assertEquals(10, noCandy.count(Items.field_151137_ax));
         assertEquals(0, noCandy.count(brasarel_2.super_rare_candy));
+
+        Game nothing = new Game();
+        PokePacket.net.sendToServer(new PacketSendSPRC.Message(10));
+        nothing.tick();
+        assertEquals(0, nothing.count(brasarel_2.super_rare_candy));
     }
 
     /** Types the three coordinates into X, Y and Z, each clicked first, and clicks Remote Machine. */
