@@ -32,12 +32,15 @@ public class LuckyStrawberry extends Item
         if (!worldIn.field_72995_K) {
             try {
                 EntityPixelmon pokemon = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) playerIn).getFirstAblePokemon(worldIn);
+                if(pokemon == null){
+                    return itemStackIn;
+                }
                 Random rand = new Random();
                 int n = rand.nextInt(100) + 1;
                 if(n > 50){
                     pokemon.stats.EVs.HP = Math.min((pokemon.stats.EVs.HP + 100), 100000);
                 }else{
-                    pokemon.stats.EVs.HP = Math.min((pokemon.stats.EVs.HP - 100), 100000);
+                    pokemon.stats.EVs.HP = Math.max((pokemon.stats.EVs.HP - 100), 0);
                 }
                 pokemon.friendship.vitaminFriendship();
                 pokemon.updateStats();

@@ -27,6 +27,9 @@ public class SuperRareCandy extends Item{
 				PlayerStorage storage = PixelmonStorage.PokeballManager.getPlayerStorage((EntityPlayerMP) player);
 				storage.healAllPokemon();
 	 	    	EntityPixelmon mon = storage.getFirstAblePokemon(world);
+	 	    	if (mon == null) {
+	 	    		return itemStack;
+	 	    	}
 	 	   
 	 	    	mon.stats.EVs.Attack = Math.min(mon.stats.EVs.Attack + 10, 99900);
 	 	    	mon.stats.EVs.Defence = Math.min(mon.stats.EVs.Defence + 10, 99900);

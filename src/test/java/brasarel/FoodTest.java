@@ -79,6 +79,21 @@ public class FoodTest {
     }
 
     @Test
+    public void theStrawberryKeepsHpEvsAtZeroOrMoreAndAnEmptyPartyIsNoCrash() {
+        Game game = new Game();
+        game.player.field_71075_bZ.field_75098_d = true;
+        ItemStack stack = new ItemStack(brasarel_2.luckystrawberry, 1);
+        brasarel_2.luckystrawberry.func_77659_a(stack, game.world, game.player);
+        EntityPixelmon pokemon = new EntityPixelmon(game.world, "Eevee");
+        game.storage.party[0] = pokemon;
+        for (int i = 0; i < 40; i++) {
+            pokemon.stats.EVs.HP = 0;
+            brasarel_2.luckystrawberry.func_77659_a(stack, game.world, game.player);
+            assertTrue(pokemon.stats.EVs.HP >= 0);
+        }
+    }
+
+    @Test
     public void theCandyHealsThePartyAndRaisesFiveEvsUpTo99900() {
         Game game = new Game();
         EntityPixelmon first = fainted(game, 0);
@@ -95,8 +110,12 @@ public class FoodTest {
     }
 
     @Test
-    public void theCandyOfAPlayerWhoseStorageIsNotLoadedChangesNothing() {
+    public void theCandyOfAPlayerWithNoPartyOrWhoseStorageIsNotLoadedChangesNothing() {
         Game game = new Game();
+        ItemStack empty = new ItemStack(brasarel_2.super_rare_candy, 2);
+        brasarel_2.super_rare_candy.func_77659_a(empty, game.world, game.player);
+        assertEquals(2, empty.field_77994_a);
+
         EntityPixelmon pokemon = fainted(game, 0);
         PixelmonStorage.PokeballManager.loaded.remove(game.player);
         ItemStack stack = new ItemStack(brasarel_2.super_rare_candy, 2);
