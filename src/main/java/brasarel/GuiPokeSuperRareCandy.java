@@ -35,6 +35,8 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         this.func_94065_a(this.field_146294_l/2 - 46,this.field_146295_m/2-50,rarecandy.func_77954_c(),16,16);
         this.func_94065_a(this.field_146294_l/2 - 6,this.field_146295_m/2-50,redstone.func_77954_c(),16,16);
         this.func_94065_a(this.field_146294_l/2 + 34,this.field_146295_m/2-50,superRareCandy.func_77954_c(),16,16);
+        GL11.glPopMatrix();
+        GL11.glPopMatrix();
 
         int stackX = 0;
         if(stack == 10){stackX = 1;}else{stackX = 6;}
@@ -107,7 +109,7 @@ public class GuiPokeSuperRareCandy extends GuiScreen{
         switch (button.field_146127_k) {
             case 0:
                 PokePacket.net.sendToServer(new PacketSendSPRC.Message(stack));
-                if(countRedstone()==1||countRareCandy()==1) {
+                if(countRedstone()-stack<stack||countRareCandy()==1) {
                     removeGenerationButton();
                 }
         }

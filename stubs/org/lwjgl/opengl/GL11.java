@@ -7,4 +7,7 @@ public class GL11 {
 
     public static void glPushMatrix() {
     }
+
+    public static void glPopMatrix() {
+    }
 }
